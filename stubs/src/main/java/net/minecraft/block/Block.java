@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.block.Block: only the members the mod calls.
+// Stand-in for the game's Block, with only what the mod calls.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.init.Blocks: the game blocks the mod's recipes name.
+// Stand-in for the game's Blocks: those that the mod's recipes name.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.item.Item: only the members the mod calls.
+// Stand-in for the game's Item, with only what the mod calls.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

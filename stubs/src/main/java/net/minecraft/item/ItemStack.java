@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.item.ItemStack: a Block or an Item, and a count.
+// Stand-in for the game's ItemStack: a Block or an Item, and a count.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -43,7 +43,7 @@ public class Loader {
 					+ GameRegistry.smeltingExperience.get(s.getKey()));
 	}
 
-	// the resource that the game loads the texture "domain:name" of a block or an item from
+	// where the game loads a texture "domain:name" from
 	public static String texturePath(String textureName, String folder) {
 		String[] parts = textureName.split(":");
 		return "assets/" + parts[0] + "/textures/" + folder + "/" + parts[1] + ".png";
@@ -57,11 +57,11 @@ public class Loader {
 
 	private static String texture(String textureName, String folder) {
 		String path = texturePath(textureName, folder);
-		return " texture " + textureName + " " + path + (Loader.class.getClassLoader().getResource(path) != null ? " found" : " missing");
+		return " texture " + textureName + " " + path + (ClassLoader.getSystemResource(path) != null ? " found" : " missing");
 	}
 
-	// a block, an item, a stack, or a recipe's arguments: rows in quotes, each key character before its input
-	private static String name(Object o) {
+	// a block, item, stack, or recipe arguments: rows quoted, each key before its input
+	public static String name(Object o) {
 		if (o instanceof Block)
 			return ((Block) o).func_149739_a();
 		if (o instanceof Item)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.common.Mod.
+// Stand-in for Forge's Mod.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.common.event.FMLPreInitializationEvent.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent {

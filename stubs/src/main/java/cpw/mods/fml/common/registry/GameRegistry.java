@@ -1,4 +1,4 @@
-// Stand-in for Forge's cpw.mods.fml.common.registry.GameRegistry: keeps what the mod registers, in order.
+// Stand-in for Forge's GameRegistry: keeps what the mod registers, in order.
 package cpw.mods.fml.common.registry;
 
 import java.util.LinkedHashMap;
